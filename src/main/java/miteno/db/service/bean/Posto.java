@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
 
 /**
  * <p>Title: Posto</p>
@@ -113,6 +114,11 @@ public class Posto implements Serializable, Comparable<Posto> {
 		// Only idPosto decides equality; code and description are ignored. Two postos with null
 		// ids count as equal.
 		return new EqualsBuilder().append(getIdPosto(), castOther.getIdPosto()).isEquals();
+	}
+
+	@Override
+	public int hashCode() {
+		return new HashCodeBuilder().append(getIdPosto()).toHashCode();
 	}
     
 }

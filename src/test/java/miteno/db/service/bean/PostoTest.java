@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -84,6 +85,7 @@ public class PostoTest
     assertEquals( cadete, posto( 3, "Outro", "GS" ) );
     assertNotEquals( cadete, posto( 4, "Cadete", "C4" ) );
     assertFalse( cadete.equals( null ) );
+    assertEquals( 1, new HashSet<Posto>( Arrays.asList( cadete, posto( 3, "Outro", "GS" ) ) ).size() );
   }
 
 }
