@@ -21,7 +21,7 @@ public class ItemProduto implements Serializable
   private Integer      numero;
   private String       tamanho;
   
-  private Integer      ativo = miteno.common.db.hibernate.bean.Produto.IS_ATIVO;
+  private Integer      ativo = Produto.IS_ATIVO;
 
   public ItemProduto( final Integer idItemProduto, final String tamanho, final Produto produto )
   {
