@@ -44,8 +44,8 @@ public class Loja implements Serializable
 
   public Loja( final Integer numeroLoja, final String endereco, final String bairro, final String cep, final String cidade,
       final String estado, final String chefeLoja, final String controleInterno, final String agenteDiretor, final String telefoneContato,
-      final Posto PostoByIdPostoControleInterno, final Posto PostoByIdPostoChefe, final Posto PostoByIdPostoAgenteDiretor,
-      final OrganizacaoMilitar OrganizacaoMilitar )
+      final Posto postoControleInterno, final Posto postoChefe, final Posto postoAgenteDiretor,
+      final OrganizacaoMilitar organizacaoMilitar )
   {
     // Neither constructor sets cnpj, email or inscricaoMunicipal; they stay null until their
     // setters are called.
@@ -59,10 +59,10 @@ public class Loja implements Serializable
     this.controleInterno = controleInterno;
     this.agenteDiretor = agenteDiretor;
     this.telefoneContato = telefoneContato;
-    this.postoControleInterno = PostoByIdPostoControleInterno;
-    this.postoChefe = PostoByIdPostoChefe;
-    this.postoAgenteDiretor = PostoByIdPostoAgenteDiretor;
-    this.organizacaoMilitar = OrganizacaoMilitar;
+    this.postoControleInterno = postoControleInterno;
+    this.postoChefe = postoChefe;
+    this.postoAgenteDiretor = postoAgenteDiretor;
+    this.organizacaoMilitar = organizacaoMilitar;
   }
 
   public Loja()
@@ -71,8 +71,8 @@ public class Loja implements Serializable
 
   /** minimal constructor */
   public Loja( final Integer numeroLoja, final String endereco, final String bairro, final String cep, final String cidade,
-      final String estado, final Posto PostoByIdPostoControleInterno, final Posto PostoByIdPostoChefe,
-      final Posto PostoByIdPostoAgenteDiretor, final OrganizacaoMilitar OrganizacaoMilitar )
+      final String estado, final Posto postoControleInterno, final Posto postoChefe,
+      final Posto postoAgenteDiretor, final OrganizacaoMilitar organizacaoMilitar )
   {
     // Leaves chefeLoja, controleInterno, agenteDiretor and telefoneContato null, in addition to
     // the fields the full constructor also skips.
@@ -82,10 +82,10 @@ public class Loja implements Serializable
     this.cep = cep;
     this.cidade = cidade;
     this.estado = estado;
-    this.postoControleInterno = PostoByIdPostoControleInterno;
-    this.postoChefe = PostoByIdPostoChefe;
-    this.postoAgenteDiretor = PostoByIdPostoAgenteDiretor;
-    this.organizacaoMilitar = OrganizacaoMilitar;
+    this.postoControleInterno = postoControleInterno;
+    this.postoChefe = postoChefe;
+    this.postoAgenteDiretor = postoAgenteDiretor;
+    this.organizacaoMilitar = organizacaoMilitar;
   }
 
   public Integer getNumeroLoja()
@@ -193,9 +193,9 @@ public class Loja implements Serializable
     return postoControleInterno;
   }
 
-  public void setPostoControleInterno( final Posto PostoByIdPostoControleInterno )
+  public void setPostoControleInterno( final Posto postoControleInterno )
   {
-    this.postoControleInterno = PostoByIdPostoControleInterno;
+    this.postoControleInterno = postoControleInterno;
   }
 
   public Posto getPostoChefe()
@@ -203,9 +203,9 @@ public class Loja implements Serializable
     return postoChefe;
   }
 
-  public void setPostoChefe( final Posto PostoByIdPostoChefe )
+  public void setPostoChefe( final Posto postoChefe )
   {
-    this.postoChefe = PostoByIdPostoChefe;
+    this.postoChefe = postoChefe;
   }
 
   public Posto getPostoAgenteDiretor()
@@ -213,9 +213,9 @@ public class Loja implements Serializable
     return postoAgenteDiretor;
   }
 
-  public void setPostoAgenteDiretor( final Posto PostoByIdPostoAgenteDiretor )
+  public void setPostoAgenteDiretor( final Posto postoAgenteDiretor )
   {
-    this.postoAgenteDiretor = PostoByIdPostoAgenteDiretor;
+    this.postoAgenteDiretor = postoAgenteDiretor;
   }
 
   public OrganizacaoMilitar getOrganizacaoMilitar()
@@ -223,9 +223,9 @@ public class Loja implements Serializable
     return organizacaoMilitar;
   }
 
-  public void setOrganizacaoMilitar( final OrganizacaoMilitar OrganizacaoMilitar )
+  public void setOrganizacaoMilitar( final OrganizacaoMilitar organizacaoMilitar )
   {
-    this.organizacaoMilitar = OrganizacaoMilitar;
+    this.organizacaoMilitar = organizacaoMilitar;
   }
 
   public String toString()
@@ -289,11 +289,11 @@ public class Loja implements Serializable
   }
 
   /**
-   * @param inscricao_municipal the inscrição municipal to set
+   * @param inscricaoMunicipal the inscrição municipal to set
    */
-  public void setInscricaoMunicipal( final String inscricao_municipal )
+  public void setInscricaoMunicipal( final String inscricaoMunicipal )
   {
-    this.inscricaoMunicipal = inscricao_municipal;
+    this.inscricaoMunicipal = inscricaoMunicipal;
   }
   
   /**
